@@ -1,0 +1,168 @@
+package com.huawei.nce.collector.yang.getter;
+
+import com.google.protobuf.Message;
+
+import dalderel.HuaweiMac;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Flattens HuaweiMac.Mac telemetry messages into string maps, one per list entry, keyed by field
+ * name, for the sensor path given.
+ */
+public class HuaweiMacFieldsGetter implements IHuaweiFieldsGetter {
+
+    /**
+     * Method to extract fields for path HuaweiMac_mac:mac.
+     *
+     * @param msg Message data object
+     * @param streamPrefix sensor path
+     * @param key timestamp key
+     * @param value timestamp value
+     * @return flat map list object
+     */
+    public static List<Map<String, String>> staticParse(Message msg, String streamPrefix, String key, String value) {
+        // Normalizes the path for substring matching. For example,
+        // "huawei-mac:mac/mac-addr-summarys/mac-addr-summary" becomes
+        // "huaweimac:mac/macaddrsummarys/macaddrsummary/". The trailing slash stops "mac/" from
+        // matching a longer segment name.
+        String preFix = streamPrefix.replace("-", "").replace("_", "");
+        preFix = preFix.toLowerCase(Locale.ENGLISH) + "/";
+        // The first colon becomes a slash so the next step, which strips "name:" prefixes from
+        // later segments, keeps the leading module name. The colon is then restored.
+        preFix = preFix.replaceFirst(":", "/");
+        preFix = preFix.replaceAll("[a-z0-9]+:", "");
+        preFix = preFix.replaceFirst("/", ":");
+        List<Map<String, String>> flatMapList = new ArrayList<>(100);
+        Map<String, String> flatMap = new HashMap<>();
+        // A path outside this module returns an empty list. A message of another type under this
+        // path fails the cast with ClassCastException.
+        if (preFix.contains("huaweimac:mac/")) {
+            HuaweiMac.Mac pathMsg = (HuaweiMac.Mac) msg;
+            if (preFix.contains("huaweimac:mac/macaddrsummarys/")) {
+                HuaweiMac.Mac.MacAddrSummarys pathChildMsg = pathMsg.getMacAddrSummarys();
+                if (preFix.contains("huaweimac:mac/macaddrsummarys/macaddrsummary/")) {
+                    List<HuaweiMac.Mac.MacAddrSummarys.MacAddrSummary> pathChildMsgList =
+                            pathChildMsg.getMacAddrSummaryList();
+                    // One row per list entry. An empty list yields no rows, so the timestamp is
+                    // not reported at all.
+                    for (HuaweiMac.Mac.MacAddrSummarys.MacAddrSummary listMsg : pathChildMsgList) {
+                        Map<String, String> writeMap = new HashMap<>(flatMap);
+                        writeToMap0(writeMap, listMsg);
+                        // Written after the fields so the timestamp wins if key equals a field
+                        // name.
+                        writeMap.put(key, value);
+                        flatMapList.add(writeMap);
+                    }
+                } else {
+                    // A path that stops above a list yields a single row holding only the
+                    // timestamp.
+                    flatMap.put(key, value);
+                    flatMapList.add(flatMap);
+                }
+            } else if (preFix.contains("huaweimac:mac/bdmactotalnumbers/")) {
+                HuaweiMac.Mac.BdMacTotalNumbers pathChildMsg = pathMsg.getBdMacTotalNumbers();
+                if (preFix.contains("huaweimac:mac/bdmactotalnumbers/bdmactotalnumber/")) {
+                    List<HuaweiMac.Mac.BdMacTotalNumbers.BdMacTotalNumber> pathChildMsgList =
+                            pathChildMsg.getBdMacTotalNumberList();
+                    for (HuaweiMac.Mac.BdMacTotalNumbers.BdMacTotalNumber listMsg : pathChildMsgList) {
+                        Map<String, String> writeMap = new HashMap<>(flatMap);
+                        writeToMap1(writeMap, listMsg);
+                        writeMap.put(key, value);
+                        flatMapList.add(writeMap);
+                    }
+                } else {
+                    flatMap.put(key, value);
+                    flatMapList.add(flatMap);
+                }
+            } else {
+                flatMap.put(key, value);
+                flatMapList.add(flatMap);
+            }
+        }
+        return flatMapList;
+    }
+
+    /**
+     * Keys are the leaf names in camelCase. Unset fields are written as their protobuf default
+     * rather than skipped.
+     */
+    private static void writeToMap0(Map<String, String> map,
+                                    HuaweiMac.Mac.MacAddrSummarys.MacAddrSummary listMsg) {
+
+        String prefix = "blackholeNum";
+        map.put(prefix, String.valueOf(listMsg.getBlackholeNum()));
+
+        prefix = "slotId";
+        map.put(prefix, String.valueOf(listMsg.getSlotId()));
+
+        prefix = "staticNum";
+        map.put(prefix, String.valueOf(listMsg.getStaticNum()));
+
+        prefix = "totalNum";
+        map.put(prefix, String.valueOf(listMsg.getTotalNum()));
+
+        prefix = "authenNum";
+        map.put(prefix, String.valueOf(listMsg.getAuthenNum()));
+
+        prefix = "capacity";
+        map.put(prefix, String.valueOf(listMsg.getCapacity()));
+
+        prefix = "dynLocalNum";
+        map.put(prefix, String.valueOf(listMsg.getDynLocalNum()));
+
+        prefix = "dynRemote";
+        map.put(prefix, String.valueOf(listMsg.getDynRemote()));
+
+        prefix = "dynTrunk";
+        map.put(prefix, String.valueOf(listMsg.getDynTrunk()));
+
+        prefix = "evnNum";
+        map.put(prefix, String.valueOf(listMsg.getEvnNum()));
+
+        prefix = "guestNum";
+        map.put(prefix, String.valueOf(listMsg.getGuestNum()));
+
+        prefix = "muxNum";
+        map.put(prefix, String.valueOf(listMsg.getMuxNum()));
+
+        prefix = "oamNum";
+        map.put(prefix, String.valueOf(listMsg.getOamNum()));
+
+        prefix = "ovsdbNum";
+        map.put(prefix, String.valueOf(listMsg.getOvsdbNum()));
+
+        prefix = "securityNum";
+        map.put(prefix, String.valueOf(listMsg.getSecurityNum()));
+
+        prefix = "snoopingNum";
+        map.put(prefix, String.valueOf(listMsg.getSnoopingNum()));
+
+        prefix = "stickyNum";
+        map.put(prefix, String.valueOf(listMsg.getStickyNum()));
+
+        prefix = "tunnelNum";
+        map.put(prefix, String.valueOf(listMsg.getTunnelNum()));
+
+    }
+
+    private static void writeToMap1(Map<String, String> map,
+                                    HuaweiMac.Mac.BdMacTotalNumbers.BdMacTotalNumber listMsg) {
+
+        String prefix = "bdId";
+        map.put(prefix, String.valueOf(listMsg.getBdId()));
+
+        prefix = "number";
+        map.put(prefix, String.valueOf(listMsg.getNumber()));
+
+    }
+
+    @Override
+    public List<Map<String, String>> parse(Message msg, String streamPrefix, String key, String value) {
+        return HuaweiMacFieldsGetter.staticParse(msg, streamPrefix, key, value);
+    }
+}
