@@ -4533,13 +4533,13 @@ public final class HuaweiIfm {
     // order of message types inside it decides what the get(0) lookups further down return. It has
     // to change together with the field numbers and tags used in the classes above.
     String[] descriptorData = {
-      "\n\020huawei-ifm.proto\022\ncynotix\"\305\004\n\003Ifm\022" +
-      ".\n\ninterfaces\030\005 \001(\0132\032.cynotix.Ifm.In" +
-      "terfaces\032\215\004\n\nInterfaces\0227\n\tinterface\030\001 " +
-      "\003(\0132$.cynotix.Ifm.Interfaces.Interfac" +
-      "e\032\305\003\n\tInterface\022\017\n\007ifIndex\030\020 \001(\r\022\016\n\006ifN" +
-      "ame\030\031 \001(\t\022G\n\014ifStatistics\030# \001(\01321.huawei" +
-      "_ifm.Ifm.Interfaces.Interface.IfStatisti" +
+      "\n\020huawei-ifm.proto\022\007cynotix\"\274\004\n\003Ifm\022" +
+      "+\n\ninterfaces\030\005 \001(\0132\027.cynotix.Ifm.In" +
+      "terfaces\032\207\004\n\nInterfaces\0224\n\tinterface\030\001 " +
+      "\003(\0132!.cynotix.Ifm.Interfaces.Interfac" +
+      "e\032\302\003\n\tInterface\022\017\n\007ifIndex\030\020 \001(\r\022\016\n\006ifN" +
+      "ame\030\031 \001(\t\022D\n\014ifStatistics\030# \001(\0132..cynotix" +
+      ".Ifm.Interfaces.Interface.IfStatisti" +
       "cs\032\315\002\n\014IfStatistics\022\026\n\016rcvBroadPacket\030\002 " +
       "\001(\004\022\025\n\rrcvDropPacket\030\003 \001(\004\022\026\n\016rcvErrorPa" +
       "cket\030\004 \001(\004\022\025\n\rrcvMutiPacket\030\005 \001(\004\022\024\n\frcvU" +

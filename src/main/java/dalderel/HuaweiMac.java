@@ -5814,12 +5814,12 @@ public final class HuaweiMac {
         // names and nesting order it records must stay in step with the parsing tags, the accessor
         // name lists and the getNestedTypes indices below.
         String[] descriptorData = {
-                "\n\020huawei-mac.proto\022\ndalderel\"\320\005\n\003Mac\0228" +
-                        "\n\017macAddrSummarys\030\016 \001(\0132\037.dalderel.Mac" +
-                        ".MacAddrSummarys\022<\n\021bdMacTotalNumbers\030\004 " +
-                        "\001(\0132!.dalderel.Mac.BdMacTotalNumbers\032\272" +
-                        "\003\n\017MacAddrSummarys\022F\n\016macAddrSummary\030\001 \003" +
-                        "(\0132..dalderel.Mac.MacAddrSummarys.MacA" +
+                "\n\020huawei-mac.proto\022\010dalderel\"\310\005\n\003Mac\0226" +
+                        "\n\017macAddrSummarys\030\016 \001(\0132\035.dalderel.Mac" +
+                        ".MacAddrSummarys\022:\n\021bdMacTotalNumbers\030\004 " +
+                        "\001(\0132\037.dalderel.Mac.BdMacTotalNumbers\032\270" +
+                        "\003\n\017MacAddrSummarys\022D\n\016macAddrSummary\030\001 \003" +
+                        "(\0132,.dalderel.Mac.MacAddrSummarys.MacA" +
                         "ddrSummary\032\336\002\n\016MacAddrSummary\022\024\n\014blackhol" +
                         "eNum\030\001 \001(\r\022\016\n\006slotId\030\003 \001(\t\022\021\n\tstaticNum\030" +
                         "\004 \001(\r\022\020\n\010totalNum\030\005 \001(\r\022\021\n\tauthenNum\030\006 \001" +
@@ -5828,9 +5828,9 @@ public final class HuaweiMac {
                         "\n\006evnNum\030\013 \001(\r\022\020\n\010guestNum\030\014 \001(\r\022\016\n\006muxNu" +
                         "m\030\r \001(\r\022\016\n\006oamNum\030\016 \001(\r\022\020\n\010ovsdbNum\030\017 \001(\r" +
                         "\022\023\n\013securityNum\030\020 \001(\r\022\023\n\013snoopingNum\030\021 \001(" +
-                        "\r\022\021\n\tstickyNum\030\022 \001(\r\022\021\n\ttunnelNum\030\023 \001(\r\032\223" +
-                        "\001\n\021BdMacTotalNumbers\022L\n\020bdMacTotalNumber\030" +
-                        "\001 \003(\01322.dalderel.Mac.BdMacTotalNumbers" +
+                        "\r\022\021\n\tstickyNum\030\022 \001(\r\022\021\n\ttunnelNum\030\023 \001(\r\032\221" +
+                        "\001\n\021BdMacTotalNumbers\022J\n\020bdMacTotalNumber\030" +
+                        "\001 \003(\01320.dalderel.Mac.BdMacTotalNumbers" +
                         ".BdMacTotalNumber\0320\n\020BdMacTotalNumber\022\014\n" +
                         "\004bdId\030\001 \001(\r\022\016\n\006number\030\002 \001(\rb\006proto3"
         };
