@@ -3,7 +3,6 @@ package com.huawei.nce.collector.yang.getter;
 import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import huawei_fibstatus.HuaweiFibstatus;
 import huawei_fibstatus.HuaweiFibstatus.Fibstatus;
 
 import java.util.List;
@@ -34,7 +33,7 @@ class HuaweiFibstatusFieldsGetterTest {
 						.addIpv6RouteResource(ipv6Resource("1", 16384, 30))
 						.addIpv6RouteResource(ipv6Resource("2", 8192, 4)))
 				.build();
-		Fibstatus decoded = HuaweiFibstatus.Fibstatus.parseFrom(sent.toByteArray());
+		Fibstatus decoded = Fibstatus.parseFrom(sent.toByteArray());
 		IHuaweiFieldsGetter getter = new HuaweiFibstatusFieldsGetter();
 
 		assertEquals(List.of(Map.of("entryCount", "120", "slot", "1", "vpnName", "_public_", "ts", "9"),
