@@ -20,32 +20,32 @@ public class HuaweiMacFieldsGetter implements IHuaweiFieldsGetter {
      * Method to extract fields for path HuaweiMac_mac:mac.
      *
      * @param msg Message data object
-     * @param streamPrefix sensor path
-     * @param key timestamp key
-     * @param value timestamp value
+     * @param sensorPath sensor path
+     * @param timestampKey timestamp key
+     * @param timestampValue timestamp value
      * @return flat map list object
      */
-    public static List<Map<String, String>> staticParse(Message msg, String streamPrefix, String key, String value) {
+    public static List<Map<String, String>> staticParse(Message msg, String sensorPath, String timestampKey, String timestampValue) {
         // Normalizes the path for substring matching. For example,
         // "huawei-mac:mac/mac-addr-summarys/mac-addr-summary" becomes
         // "huaweimac:mac/macaddrsummarys/macaddrsummary/". The trailing slash stops "mac/" from
         // matching a longer segment name.
-        String preFix = streamPrefix.replace("-", "").replace("_", "");
-        preFix = preFix.toLowerCase(Locale.ENGLISH) + "/";
+        String normalizedPath = sensorPath.replace("-", "").replace("_", "");
+        normalizedPath = normalizedPath.toLowerCase(Locale.ENGLISH) + "/";
         // The first colon becomes a slash so the next step, which strips "name:" prefixes from
         // later segments, keeps the leading module name. The colon is then restored.
-        preFix = preFix.replaceFirst(":", "/");
-        preFix = preFix.replaceAll("[a-z0-9]+:", "");
-        preFix = preFix.replaceFirst("/", ":");
+        normalizedPath = normalizedPath.replaceFirst(":", "/");
+        normalizedPath = normalizedPath.replaceAll("[a-z0-9]+:", "");
+        normalizedPath = normalizedPath.replaceFirst("/", ":");
         List<Map<String, String>> flatMapList = new ArrayList<>(100);
         Map<String, String> flatMap = new HashMap<>();
         // A path outside this module returns an empty list. A message of another type under this
         // path fails the cast with ClassCastException.
-        if (preFix.contains("huaweimac:mac/")) {
+        if (normalizedPath.contains("huaweimac:mac/")) {
             HuaweiMac.Mac pathMsg = (HuaweiMac.Mac) msg;
-            if (preFix.contains("huaweimac:mac/macaddrsummarys/")) {
+            if (normalizedPath.contains("huaweimac:mac/macaddrsummarys/")) {
                 HuaweiMac.Mac.MacAddrSummarys pathChildMsg = pathMsg.getMacAddrSummarys();
-                if (preFix.contains("huaweimac:mac/macaddrsummarys/macaddrsummary/")) {
+                if (normalizedPath.contains("huaweimac:mac/macaddrsummarys/macaddrsummary/")) {
                     List<HuaweiMac.Mac.MacAddrSummarys.MacAddrSummary> pathChildMsgList =
                             pathChildMsg.getMacAddrSummaryList();
                     // One row per list entry. An empty list yields no rows, so the timestamp is
@@ -53,34 +53,34 @@ public class HuaweiMacFieldsGetter implements IHuaweiFieldsGetter {
                     for (HuaweiMac.Mac.MacAddrSummarys.MacAddrSummary listMsg : pathChildMsgList) {
                         Map<String, String> writeMap = new HashMap<>(flatMap);
                         writeToMap0(writeMap, listMsg);
-                        // Written after the fields so the timestamp wins if key equals a field
-                        // name.
-                        writeMap.put(key, value);
+                        // Written after the fields so the timestamp wins if timestampKey equals a
+                        // field name.
+                        writeMap.put(timestampKey, timestampValue);
                         flatMapList.add(writeMap);
                     }
                 } else {
                     // A path that stops above a list yields a single row holding only the
                     // timestamp.
-                    flatMap.put(key, value);
+                    flatMap.put(timestampKey, timestampValue);
                     flatMapList.add(flatMap);
                 }
-            } else if (preFix.contains("huaweimac:mac/bdmactotalnumbers/")) {
+            } else if (normalizedPath.contains("huaweimac:mac/bdmactotalnumbers/")) {
                 HuaweiMac.Mac.BdMacTotalNumbers pathChildMsg = pathMsg.getBdMacTotalNumbers();
-                if (preFix.contains("huaweimac:mac/bdmactotalnumbers/bdmactotalnumber/")) {
+                if (normalizedPath.contains("huaweimac:mac/bdmactotalnumbers/bdmactotalnumber/")) {
                     List<HuaweiMac.Mac.BdMacTotalNumbers.BdMacTotalNumber> pathChildMsgList =
                             pathChildMsg.getBdMacTotalNumberList();
                     for (HuaweiMac.Mac.BdMacTotalNumbers.BdMacTotalNumber listMsg : pathChildMsgList) {
                         Map<String, String> writeMap = new HashMap<>(flatMap);
                         writeToMap1(writeMap, listMsg);
-                        writeMap.put(key, value);
+                        writeMap.put(timestampKey, timestampValue);
                         flatMapList.add(writeMap);
                     }
                 } else {
-                    flatMap.put(key, value);
+                    flatMap.put(timestampKey, timestampValue);
                     flatMapList.add(flatMap);
                 }
             } else {
-                flatMap.put(key, value);
+                flatMap.put(timestampKey, timestampValue);
                 flatMapList.add(flatMap);
             }
         }
@@ -162,7 +162,7 @@ public class HuaweiMacFieldsGetter implements IHuaweiFieldsGetter {
     }
 
     @Override
-    public List<Map<String, String>> parse(Message msg, String streamPrefix, String key, String value) {
-        return HuaweiMacFieldsGetter.staticParse(msg, streamPrefix, key, value);
+    public List<Map<String, String>> parse(Message msg, String sensorPath, String timestampKey, String timestampValue) {
+        return HuaweiMacFieldsGetter.staticParse(msg, sensorPath, timestampKey, timestampValue);
     }
 }
