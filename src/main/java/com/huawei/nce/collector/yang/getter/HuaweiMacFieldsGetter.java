@@ -93,72 +93,30 @@ public class HuaweiMacFieldsGetter implements IHuaweiFieldsGetter {
      */
     private static void writeToMap0(Map<String, String> map,
                                     HuaweiMac.Mac.MacAddrSummarys.MacAddrSummary listMsg) {
-
-        String prefix = "blackholeNum";
-        map.put(prefix, String.valueOf(listMsg.getBlackholeNum()));
-
-        prefix = "slotId";
-        map.put(prefix, String.valueOf(listMsg.getSlotId()));
-
-        prefix = "staticNum";
-        map.put(prefix, String.valueOf(listMsg.getStaticNum()));
-
-        prefix = "totalNum";
-        map.put(prefix, String.valueOf(listMsg.getTotalNum()));
-
-        prefix = "authenNum";
-        map.put(prefix, String.valueOf(listMsg.getAuthenNum()));
-
-        prefix = "capacity";
-        map.put(prefix, String.valueOf(listMsg.getCapacity()));
-
-        prefix = "dynLocalNum";
-        map.put(prefix, String.valueOf(listMsg.getDynLocalNum()));
-
-        prefix = "dynRemote";
-        map.put(prefix, String.valueOf(listMsg.getDynRemote()));
-
-        prefix = "dynTrunk";
-        map.put(prefix, String.valueOf(listMsg.getDynTrunk()));
-
-        prefix = "evnNum";
-        map.put(prefix, String.valueOf(listMsg.getEvnNum()));
-
-        prefix = "guestNum";
-        map.put(prefix, String.valueOf(listMsg.getGuestNum()));
-
-        prefix = "muxNum";
-        map.put(prefix, String.valueOf(listMsg.getMuxNum()));
-
-        prefix = "oamNum";
-        map.put(prefix, String.valueOf(listMsg.getOamNum()));
-
-        prefix = "ovsdbNum";
-        map.put(prefix, String.valueOf(listMsg.getOvsdbNum()));
-
-        prefix = "securityNum";
-        map.put(prefix, String.valueOf(listMsg.getSecurityNum()));
-
-        prefix = "snoopingNum";
-        map.put(prefix, String.valueOf(listMsg.getSnoopingNum()));
-
-        prefix = "stickyNum";
-        map.put(prefix, String.valueOf(listMsg.getStickyNum()));
-
-        prefix = "tunnelNum";
-        map.put(prefix, String.valueOf(listMsg.getTunnelNum()));
-
+        map.put("blackholeNum", String.valueOf(listMsg.getBlackholeNum()));
+        map.put("slotId", String.valueOf(listMsg.getSlotId()));
+        map.put("staticNum", String.valueOf(listMsg.getStaticNum()));
+        map.put("totalNum", String.valueOf(listMsg.getTotalNum()));
+        map.put("authenNum", String.valueOf(listMsg.getAuthenNum()));
+        map.put("capacity", String.valueOf(listMsg.getCapacity()));
+        map.put("dynLocalNum", String.valueOf(listMsg.getDynLocalNum()));
+        map.put("dynRemote", String.valueOf(listMsg.getDynRemote()));
+        map.put("dynTrunk", String.valueOf(listMsg.getDynTrunk()));
+        map.put("evnNum", String.valueOf(listMsg.getEvnNum()));
+        map.put("guestNum", String.valueOf(listMsg.getGuestNum()));
+        map.put("muxNum", String.valueOf(listMsg.getMuxNum()));
+        map.put("oamNum", String.valueOf(listMsg.getOamNum()));
+        map.put("ovsdbNum", String.valueOf(listMsg.getOvsdbNum()));
+        map.put("securityNum", String.valueOf(listMsg.getSecurityNum()));
+        map.put("snoopingNum", String.valueOf(listMsg.getSnoopingNum()));
+        map.put("stickyNum", String.valueOf(listMsg.getStickyNum()));
+        map.put("tunnelNum", String.valueOf(listMsg.getTunnelNum()));
     }
 
     private static void writeToMap1(Map<String, String> map,
                                     HuaweiMac.Mac.BdMacTotalNumbers.BdMacTotalNumber listMsg) {
-
-        String prefix = "bdId";
-        map.put(prefix, String.valueOf(listMsg.getBdId()));
-
-        prefix = "number";
-        map.put(prefix, String.valueOf(listMsg.getNumber()));
-
+        map.put("bdId", String.valueOf(listMsg.getBdId()));
+        map.put("number", String.valueOf(listMsg.getNumber()));
     }
 
     @Override
