@@ -33,15 +33,15 @@ public class HuaweiIfmFieldsGetter implements IHuaweiFieldsGetter {
 					HuaweiIfm.Ifm.Interfaces interfaces = huaweiifm.getInterfaces();
 					if (normalizedPath.contains("huaweiifm:ifm/interfaces/interface/")) {
 						List<HuaweiIfm.Ifm.Interfaces.Interface> interfaceList = interfaces.getInterfaceList();
-						for (HuaweiIfm.Ifm.Interfaces.Interface ifm : interfaceList) {
+						for (HuaweiIfm.Ifm.Interfaces.Interface iface : interfaceList) {
 							Map<String, String> interfaceMap = new HashMap<String, String>(root);
 							// Identity fields go in first, so every interface row has ifIndex and
 							// ifName, with or without statistics.
-							writeToMap0(interfaceMap, ifm);
+							writeToMap0(interfaceMap, iface);
 							if (normalizedPath.contains("huaweiifm:ifm/interfaces/interface/ifstatistics/")) {
 								// Protobuf returns a default instance when statistics are unset,
 								// so the counters show as "0" rather than being left out.
-								HuaweiIfm.Ifm.Interfaces.Interface.IfStatistics ifstatistics = ifm.getIfStatistics();
+								HuaweiIfm.Ifm.Interfaces.Interface.IfStatistics ifstatistics = iface.getIfStatistics();
 								writeToMap1(interfaceMap, ifstatistics);
 								interfaceMap.put(timestampKey, timestampValue);
 								result.add(interfaceMap);
@@ -69,9 +69,9 @@ public class HuaweiIfmFieldsGetter implements IHuaweiFieldsGetter {
 		return result;
 	}
 
-	private static void writeToMap0(Map<String, String> interfaceMap, HuaweiIfm.Ifm.Interfaces.Interface ifm) {
-		interfaceMap.put("ifIndex", String.valueOf(ifm.getIfIndex()));
-		interfaceMap.put("ifName", String.valueOf(ifm.getIfName()));
+	private static void writeToMap0(Map<String, String> interfaceMap, HuaweiIfm.Ifm.Interfaces.Interface iface) {
+		interfaceMap.put("ifIndex", String.valueOf(iface.getIfIndex()));
+		interfaceMap.put("ifName", String.valueOf(iface.getIfName()));
 	}
 
 	private static void writeToMap1(Map<String, String> interfaceMap, HuaweiIfm.Ifm.Interfaces.Interface.IfStatistics ifstatistics) {
