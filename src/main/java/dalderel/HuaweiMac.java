@@ -101,8 +101,7 @@ public final class HuaweiMac {
 
         // Use Mac.newBuilder() to construct.
         private Mac(GeneratedMessageV3.Builder<?> builder) {
-            // The raw cast only satisfies the superclass constructor's signature.
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         /**
@@ -285,7 +284,7 @@ public final class HuaweiMac {
 
             // Use BdMacTotalNumbers.newBuilder() to construct.
             private BdMacTotalNumbers(GeneratedMessageV3.Builder<?> builder) {
-                super((GeneratedMessageV3.Builder) builder);
+                super(builder);
             }
 
             /**
@@ -415,7 +414,7 @@ public final class HuaweiMac {
 
                 // Use BdMacTotalNumber.newBuilder() to construct.
                 private BdMacTotalNumber(GeneratedMessageV3.Builder<?> builder) {
-                    super((GeneratedMessageV3.Builder) builder);
+                    super(builder);
                 }
 
                 private BdMacTotalNumber() {
@@ -1948,7 +1947,7 @@ public final class HuaweiMac {
 
             // Use MacAddrSummarys.newBuilder() to construct.
             private MacAddrSummarys(GeneratedMessageV3.Builder<?> builder) {
-                super((GeneratedMessageV3.Builder) builder);
+                super(builder);
             }
 
             /**
@@ -2195,7 +2194,7 @@ public final class HuaweiMac {
 
                 // Use MacAddrSummary.newBuilder() to construct.
                 private MacAddrSummary(GeneratedMessageV3.Builder<?> builder) {
-                    super((GeneratedMessageV3.Builder) builder);
+                    super(builder);
                 }
 
                 /**

@@ -1806,7 +1806,7 @@ public final class WlanDevProto {
 
         // Use HeaderMessage.newBuilder() to construct.
         private HeaderMessage(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         /**
@@ -3165,7 +3165,7 @@ public final class WlanDevProto {
 
         // Use ItemMessage.newBuilder() to construct.
         private ItemMessage(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         /**
@@ -4976,7 +4976,7 @@ public final class WlanDevProto {
 
         // Use RecordMessage.newBuilder() to construct.
         private RecordMessage(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private RecordMessage() {
@@ -6855,7 +6855,7 @@ public final class WlanDevProto {
 
         // Use PacketMessage.newBuilder() to construct.
         private PacketMessage(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private PacketMessage() {
